@@ -1,0 +1,4 @@
+package com.iflytek.sparkchain.core.chain.qa;
+
+public interface QASyncOutput extends QAResult, QAError {
+}
