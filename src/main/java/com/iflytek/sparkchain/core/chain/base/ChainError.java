@@ -1,0 +1,4 @@
+package com.iflytek.sparkchain.core.chain.base;
+
+public interface ChainError {
+}
