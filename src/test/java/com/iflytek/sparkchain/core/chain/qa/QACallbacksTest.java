@@ -9,7 +9,7 @@ public class QACallbacksTest {
     @Test
     public void deliversSyncOutputWithContext() {
         StringBuilder seen = new StringBuilder();
-        ChainCallbacks<QAResult, QAEvent, QAError> cb = new QACallbacks() {
+        ChainCallbacks<QAResult, QAEvent, QAError> callbacks = new QACallbacks() {
             public void onOutput(QAResult r, Object c) { seen.append(r.getResult() + c); }
 
             public void onError(QAError e, Object c) { seen.append(e.getErrMsg() + c); }
@@ -29,8 +29,8 @@ public class QACallbacksTest {
 
             public String getErrMsg() { return "fail"; }
         };
-        cb.onOutput(out, "u1");
-        cb.onError(out, "u2");
+        callbacks.onOutput(out, "u1");
+        callbacks.onError(out, "u2");
         assertEquals("answeru1failu2", seen.toString());
     }
 }
